@@ -1,10 +1,10 @@
 package net.mcreator.purloviacustom.init;
 
 import net.mcreator.purloviacustom.item.EnrichedPurloviumDustItem;
+import net.mcreator.purloviacustom.item.PurloviumArmorItem;
 import net.mcreator.purloviacustom.item.PurloviumArmorTemplateItem;
 import net.mcreator.purloviacustom.item.PurloviumAxeItem;
 import net.mcreator.purloviacustom.item.PurloviumDustItem;
-import net.mcreator.purloviacustom.item.PurloviumHelmetItem;
 import net.mcreator.purloviacustom.item.PurloviumIngotItem;
 import net.mcreator.purloviacustom.item.PurloviumMultitoolItem;
 import net.mcreator.purloviacustom.item.PurloviumPickaxeItem;
@@ -22,13 +22,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class PurloviaModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("purlovia");
     /**
-     * All four armor pieces come from nested classes of PurloviumHelmetItem, each registered under
+     * All four armor pieces come from nested classes of PurloviumArmorItem, each registered under
      * its own id.
      */
-    public static final DeferredItem<Item> PURLOVIUM_ARMOR_HELMET = REGISTRY.register("purlovium_armor_helmet", PurloviumHelmetItem.Helmet::new);
-    public static final DeferredItem<Item> PURLOVIUM_ARMOR_CHESTPLATE = REGISTRY.register("purlovium_armor_chestplate", PurloviumHelmetItem.Chestplate::new);
-    public static final DeferredItem<Item> PURLOVIUM_ARMOR_LEGGINGS = REGISTRY.register("purlovium_armor_leggings", PurloviumHelmetItem.Leggings::new);
-    public static final DeferredItem<Item> PURLOVIUM_ARMOR_BOOTS = REGISTRY.register("purlovium_armor_boots", PurloviumHelmetItem.Boots::new);
+    public static final DeferredItem<Item> PURLOVIUM_ARMOR_HELMET = REGISTRY.register("purlovium_armor_helmet", PurloviumArmorItem.Helmet::new);
+    public static final DeferredItem<Item> PURLOVIUM_ARMOR_CHESTPLATE = REGISTRY.register("purlovium_armor_chestplate", PurloviumArmorItem.Chestplate::new);
+    public static final DeferredItem<Item> PURLOVIUM_ARMOR_LEGGINGS = REGISTRY.register("purlovium_armor_leggings", PurloviumArmorItem.Leggings::new);
+    public static final DeferredItem<Item> PURLOVIUM_ARMOR_BOOTS = REGISTRY.register("purlovium_armor_boots", PurloviumArmorItem.Boots::new);
     public static final DeferredItem<Item> PURLOVIUM_INGOT = REGISTRY.register("purlovium_ingot", PurloviumIngotItem::new);
     public static final DeferredItem<Item> PURLOVIUM_AXE = REGISTRY.register("purlovium_axe", PurloviumAxeItem::new);
     public static final DeferredItem<Item> PURLOVIUM_PICKAXE = REGISTRY.register("purlovium_pickaxe", PurloviumPickaxeItem::new);
